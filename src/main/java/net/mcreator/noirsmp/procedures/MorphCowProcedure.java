@@ -1,0 +1,6 @@
+package net.mcreator.noirsmp.procedures;
+
+public class MorphCowProcedure {
+	public static void execute() {
+	}
+}
