@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's FriendlyByteBuf.
+package net.minecraft.network;
+
+import io.netty.buffer.UnpooledByteBufAllocator;
+import io.netty.buffer.UnpooledHeapByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf extends UnpooledHeapByteBuf {
+	public FriendlyByteBuf() {
+		super(UnpooledByteBufAllocator.DEFAULT, 16, Integer.MAX_VALUE);
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Chicken.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public record Chicken(EntityType type, Level m_9236_) implements LivingEntity {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Drowned.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public record Drowned(EntityType type, Level m_9236_) implements LivingEntity {
+}
