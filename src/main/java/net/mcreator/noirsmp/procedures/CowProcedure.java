@@ -11,7 +11,6 @@ public class CowProcedure {
 	 * Returns a new Cow bound to the level, or null when world isn't a Level.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		Entity mob = null;
 		return world instanceof Level _level ? new Cow(EntityType.f_20557_, _level) : null;
 	}
 }
