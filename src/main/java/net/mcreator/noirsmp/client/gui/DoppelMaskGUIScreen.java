@@ -123,8 +123,6 @@ public class DoppelMaskGUIScreen extends AbstractContainerScreen<DoppelMaskGUIMe
 		// Button id 0, placed at offset (47, 44) with size 20 by 20. The action is sent to the
 		// server and also handled locally with the same arguments.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.noir_smp.doppel_mask_gui.button_empty"), e -> {
-			int x = DoppelMaskGUIScreen.this.x;
-			int y = DoppelMaskGUIScreen.this.y;
 			NoirSmpMod.PACKET_HANDLER.sendToServer(new DoppelMaskGUIButtonMessage(0, x, y, z));
 			DoppelMaskGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 47, this.f_97736_ + 44, 20, 20).m_253136_();
